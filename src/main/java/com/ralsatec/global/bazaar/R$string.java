@@ -1,0 +1,247 @@
+package com.ralsatec.global.bazaar;
+
+/**
+ * Holds the integer ids of string resources, one static final field per string. Every field with
+ * an initializer is a compile-time constant, so other classes copy its value into their own code
+ * when compiled. A changed value only reaches them once they are rebuilt. Each value must match
+ * the id the packaged resource table gives that string. A mismatched id makes a lookup return a
+ * different string or fail with Resources.NotFoundException.
+ */
+public final class R$string {
+    /**
+     * The abc_ fields run consecutively from 2131623936 to 2131623962, 27 ids for 27 fields.
+     * Inserting or removing one here without the matching resource change would shift which string
+     * every later id names.
+     */
+    public static final int abc_action_bar_home_description = 2131623936;
+    public static final int abc_action_bar_up_description = 2131623937;
+    public static final int abc_action_menu_overflow_description = 2131623938;
+    public static final int abc_action_mode_done = 2131623939;
+    public static final int abc_activity_chooser_view_see_all = 2131623940;
+    public static final int abc_activitychooserview_choose_application = 2131623941;
+    public static final int abc_capital_off = 2131623942;
+    public static final int abc_capital_on = 2131623943;
+    public static final int abc_menu_alt_shortcut_label = 2131623944;
+    public static final int abc_menu_ctrl_shortcut_label = 2131623945;
+    public static final int abc_menu_delete_shortcut_label = 2131623946;
+    public static final int abc_menu_enter_shortcut_label = 2131623947;
+    public static final int abc_menu_function_shortcut_label = 2131623948;
+    public static final int abc_menu_meta_shortcut_label = 2131623949;
+    public static final int abc_menu_shift_shortcut_label = 2131623950;
+    public static final int abc_menu_space_shortcut_label = 2131623951;
+    public static final int abc_menu_sym_shortcut_label = 2131623952;
+    public static final int abc_prepend_shortcut_label = 2131623953;
+    public static final int abc_search_hint = 2131623954;
+    public static final int abc_searchview_description_clear = 2131623955;
+    public static final int abc_searchview_description_query = 2131623956;
+    public static final int abc_searchview_description_search = 2131623957;
+    public static final int abc_searchview_description_submit = 2131623958;
+    public static final int abc_searchview_description_voice = 2131623959;
+    public static final int abc_shareactionprovider_share_with = 2131623960;
+    public static final int abc_shareactionprovider_share_with_application = 2131623961;
+    public static final int abc_toolbar_collapse_description = 2131623962;
+    public static final int common_google_play_services_unknown_issue = 2131624071;
+    /**
+     * The hg_ ids do not follow the alphabetical order of the names. For example, this field is
+     * 2131624271 while the next is 2131624206, so a field's position says nothing about its value.
+     * Each id must stay distinct from every other one in this class.
+     */
+    public static final int hg_sdk_account_cancellating_tip = 2131624271;
+    public static final int hg_sdk_account_center = 2131624206;
+    public static final int hg_sdk_account_center_has_set_pwd = 2131624199;
+    public static final int hg_sdk_account_center_set_pwd = 2131624183;
+    public static final int hg_sdk_bind_failed_call_again = 2131624116;
+    public static final int hg_sdk_continue_login = 2131624127;
+    public static final int hg_sdk_current_login = 2131624140;
+    public static final int hg_sdk_delete_account = 2131624132;
+    public static final int hg_sdk_email_bind_agree_text = 2131624114;
+    public static final int hg_sdk_email_bind_detail = 2131624292;
+    public static final int hg_sdk_email_bind_failed = 2131624286;
+    public static final int hg_sdk_email_bind_next = 2131624180;
+    public static final int hg_sdk_email_bind_success = 2131624242;
+    public static final int hg_sdk_email_bind_title = 2131624264;
+    public static final int hg_sdk_email_edit_hint = 2131624287;
+    public static final int hg_sdk_email_edit_verify_again = 2131624126;
+    public static final int hg_sdk_email_edit_verify_hint = 2131624173;
+    public static final int hg_sdk_email_verify_detail = 2131624223;
+    public static final int hg_sdk_email_verify_finish = 2131624211;
+    public static final int hg_sdk_email_verify_previous = 2131624185;
+    public static final int hg_sdk_email_verify_problem = 2131624169;
+    public static final int hg_sdk_email_verify_title = 2131624144;
+    public static final int hg_sdk_go_to_bind = 2131624236;
+    public static final int hg_sdk_got_it = 2131624146;
+    public static final int hg_sdk_has_binded = 2131624167;
+    public static final int hg_sdk_help_center = 2131624215;
+    public static final int hg_sdk_i_agree_and_continue = 2131624137;
+    public static final int hg_sdk_login_code_tips = 2131624198;
+    public static final int hg_sdk_logout_url_empty = 2131624269;
+    public static final int hg_sdk_order_fail_contact_cs = 2131624280;
+    public static final int hg_sdk_order_fail_props_fail = 2131624187;
+    public static final int hg_sdk_order_success_not_deliver_goods = 2131624230;
+    public static final int hg_sdk_order_success_whether_get_it = 2131624191;
+    public static final int hg_sdk_pay_failed_help_back_to_game = 2131624151;
+    public static final int hg_sdk_protocol_and_policy = 2131624229;
+    public static final int hg_sdk_protocol_and_policy_pre = 2131624295;
+    public static final int hg_sdk_protocol_and_policy_tip = 2131624274;
+    public static final int hg_sdk_select_login_mode = 2131624227;
+    public static final int hg_sdk_select_mode_to_save = 2131624193;
+    public static final int hg_sdk_setting_pwd = 2131624205;
+    public static final int hg_sdk_switch = 2131624190;
+    public static final int hg_sdk_tourist_tips = 2131624253;
+    public static final int hg_sdk_upload_issues = 2131624200;
+    public static final int hg_sdk_upload_issues_tips = 2131624129;
+    public static final int hg_sdk_upload_issues_title = 2131624155;
+    public static final int hg_sdk_upload_issues_upload_btn = 2131624246;
+    public static final int hg_sdk_upload_issues_upload_success = 2131624172;
+    public static final int hg_sdk_upload_issues_whether_upload_tips = 2131624125;
+    public static final int hg_str_account = 2131624260;
+    public static final int hg_str_account_psd_error = 2131624170;
+    public static final int hg_str_add_common_used = 2131624138;
+    public static final int hg_str_add_new_account = 2131624232;
+    public static final int hg_str_agree = 2131624201;
+    public static final int hg_str_agree_with_counter = 2131624225;
+    public static final int hg_str_already_rela = 2131624165;
+    public static final int hg_str_auto_login_tip = 2131624192;
+    public static final int hg_str_bind_mail_less_than_one_month = 2131624268;
+    public static final int hg_str_cancel = 2131624135;
+    public static final int hg_str_change_account = 2131624259;
+    public static final int hg_str_close = 2131624145;
+    public static final int hg_str_confirm = 2131624186;
+    public static final int hg_str_copy_success = 2131624262;
+    public static final int hg_str_custom_email = 2131624267;
+    public static final int hg_str_custom_phone_num = 2131624115;
+    public static final int hg_str_delete_tip = 2131624297;
+    public static final int hg_str_facebook = 2131624184;
+    public static final int hg_str_fb_fans_page = 2131624182;
+    public static final int hg_str_gamewith = 2131624163;
+    public static final int hg_str_go_bind = 2131624226;
+    public static final int hg_str_google = 2131624218;
+    public static final int hg_str_google_service_not_available = 2131624245;
+    public static final int hg_str_help_support = 2131624282;
+    public static final int hg_str_hms = 2131624233;
+    public static final int hg_str_input_account_hint = 2131624203;
+    public static final int hg_str_input_password_hint = 2131624248;
+    public static final int hg_str_last_login = 2131624238;
+    public static final int hg_str_last_order_failed = 2131624147;
+    public static final int hg_str_last_order_success = 2131624266;
+    public static final int hg_str_line = 2131624257;
+    public static final int hg_str_loading = 2131624124;
+    public static final int hg_str_login = 2131624119;
+    public static final int hg_str_login_account_invalid = 2131624270;
+    public static final int hg_str_login_before = 2131624283;
+    public static final int hg_str_login_cancle = 2131624136;
+    public static final int hg_str_login_failed = 2131624158;
+    public static final int hg_str_login_not_install_line_prompt = 2131624194;
+    public static final int hg_str_login_protocol_and = 2131624244;
+    public static final int hg_str_login_protocol_tip = 2131624121;
+    public static final int hg_str_login_succeed = 2131624213;
+    public static final int hg_str_login_success = 2131624239;
+    public static final int hg_str_mail = 2131624188;
+    public static final int hg_str_message_install_prompt = 2131624220;
+    public static final int hg_str_n_days_ago = 2131624133;
+    public static final int hg_str_n_hours_ago = 2131624175;
+    public static final int hg_str_n_minutes_ago = 2131624160;
+    public static final int hg_str_new_game = 2131624148;
+    public static final int hg_str_no = 2131624113;
+    public static final int hg_str_no_bind_tip = 2131624118;
+    public static final int hg_str_no_more_tips = 2131624159;
+    public static final int hg_str_oppo = 2131624204;
+    public static final int hg_str_password = 2131624243;
+    public static final int hg_str_pay_amount = 2131624255;
+    public static final int hg_str_pay_choose_chancle = 2131624189;
+    public static final int hg_str_pay_contiue_pay = 2131624284;
+    public static final int hg_str_pay_email = 2131624281;
+    public static final int hg_str_pay_exit_message = 2131624161;
+    public static final int hg_str_pay_goods = 2131624139;
+    public static final int hg_str_pay_not_install_onestore_prompt = 2131624240;
+    public static final int hg_str_pay_sure_exit = 2131624202;
+    public static final int hg_str_personal_center = 2131624179;
+    public static final int hg_str_personnel_agreement = 2131624241;
+    public static final int hg_str_protocol_accept = 2131624176;
+    public static final int hg_str_protocol_continue = 2131624254;
+    public static final int hg_str_protocol_exit = 2131624294;
+    public static final int hg_str_protocol_refuse = 2131624263;
+    public static final int hg_str_protocol_refuse_prompt = 2131624291;
+    public static final int hg_str_protocol_title = 2131624195;
+    /**
+     * Declared with no initializer; its only value comes from the static block at the end of the
+     * class. Because it is not a constant expression, it cannot serve as a case label in a switch
+     * or as an annotation argument, while the other fields can.
+     */
+    public static final int hg_str_recharge_gg_err_pay;
+    public static final int hg_str_register_account = 2131624278;
+    public static final int hg_str_register_account_prompt = 2131624141;
+    public static final int hg_str_rela_succeed = 2131624299;
+    public static final int hg_str_rela_succeed_tip = 2131624143;
+    public static final int hg_str_relation = 2131624112;
+    public static final int hg_str_relation_account_bind = 2131624256;
+    public static final int hg_str_relation_account_bind_id = 2131624181;
+    public static final int hg_str_relation_account_bind_inherit_psd = 2131624177;
+    public static final int hg_str_relation_account_bind_psd_hint = 2131624235;
+    public static final int hg_str_relation_account_bind_repeat_psd = 2131624228;
+    public static final int hg_str_relation_account_bind_setted_tip_one = 2131624275;
+    public static final int hg_str_relation_account_bind_setted_tip_two = 2131624134;
+    public static final int hg_str_relation_account_bind_third = 2131624154;
+    public static final int hg_str_relation_account_bind_tip_one = 2131624265;
+    public static final int hg_str_relation_account_bind_tip_three = 2131624130;
+    public static final int hg_str_relation_account_bind_tip_two = 2131624222;
+    public static final int hg_str_relation_failed = 2131624210;
+    public static final int hg_str_relation_fb = 2131624285;
+    public static final int hg_str_relation_google = 2131624122;
+    public static final int hg_str_relation_hms = 2131624277;
+    public static final int hg_str_relation_line = 2131624117;
+    public static final int hg_str_relation_oppo = 2131624216;
+    public static final int hg_str_relation_suid_login = 2131624131;
+    public static final int hg_str_relation_twitter = 2131624207;
+    public static final int hg_str_reminder = 2131624258;
+    public static final int hg_str_request_confirm = 2131624156;
+    public static final int hg_str_request_not_confirm_prompt = 2131624298;
+    public static final int hg_str_request_prompt = 2131624212;
+    public static final int hg_str_retry_request_confirm = 2131624279;
+    public static final int hg_str_retry_request_prompt = 2131624231;
+    public static final int hg_str_rule_agreement = 2131624166;
+    public static final int hg_str_save_account = 2131624178;
+    public static final int hg_str_save_content = 2131624293;
+    public static final int hg_str_share_failed = 2131624251;
+    public static final int hg_str_share_not_install_line_prompt = 2131624250;
+    public static final int hg_str_share_permission_prompt = 2131624157;
+    public static final int hg_str_share_success = 2131624300;
+    public static final int hg_str_suid_login_id_hint = 2131624153;
+    public static final int hg_str_suid_login_psd_hint = 2131624288;
+    public static final int hg_str_suid_login_tip_one = 2131624168;
+    public static final int hg_str_suid_login_tip_two = 2131624247;
+    public static final int hg_str_suid_login_title = 2131624197;
+    public static final int hg_str_suid_modify_psd = 2131624272;
+    public static final int hg_str_suid_modify_psd_success = 2131624296;
+    public static final int hg_str_suid_psd_difference = 2131624120;
+    public static final int hg_str_suid_set_psd_success = 2131624171;
+    public static final int hg_str_tourist = 2131624237;
+    public static final int hg_str_tourists_can_not_bind_mail = 2131624150;
+    public static final int hg_str_twitter = 2131624261;
+    public static final int hg_str_twitter_login_failed = 2131624164;
+    public static final int hg_str_unbound = 2131624208;
+    public static final int hg_str_user_agreement = 2131624214;
+    public static final int hg_str_welcome_hero = 2131624217;
+    public static final int hg_str_welcome_pay_center = 2131624209;
+    public static final int hg_str_welcome_tourist = 2131624162;
+    public static final int hg_str_what_hero_id = 2131624152;
+    public static final int hg_str_yes = 2131624252;
+    public static final int ht_str_change_bound = 2131624249;
+    public static final int network_connection_fails = 2131624142;
+    public static final int search_menu_title = 2131624100;
+    public static final int status_bar_notification_info_overflow = 2131624104;
+
+    /**
+     * Private so the class is never instantiated; it only carries static data.
+     */
+    private R$string() {
+    }
+
+    static {
+        // Assigned here rather than at the declaration, so this field is not a constant
+        // expression. Callers read 2131624149 from this class at run time instead of copying it,
+        // which is the opposite of every other field here. As a blank final it must be assigned
+        // exactly once before class initialization ends.
+        hg_str_recharge_gg_err_pay = 2131624149;
+    }
+}

@@ -1,5 +1,6 @@
 package com.ralsatec.global.bazaar;
 
+public final class R {
 /**
  * Holds the integer ids of string resources, one static final field per string. Every field with
  * an initializer is a compile-time constant, so other classes copy its value into their own code
@@ -7,7 +8,7 @@ package com.ralsatec.global.bazaar;
  * the id the packaged resource table gives that string. A mismatched id makes a lookup return a
  * different string or fail with Resources.NotFoundException.
  */
-public final class R$string {
+public static final class string {
     /**
      * The abc_ fields run consecutively from 2131623936 to 2131623962, 27 ids for 27 fields.
      * Inserting or removing one here without the matching resource change would shift which string
@@ -234,7 +235,7 @@ public final class R$string {
     /**
      * Private so the class is never instantiated; it only carries static data.
      */
-    private R$string() {
+    private string() {
     }
 
     static {
@@ -244,4 +245,5 @@ public final class R$string {
         // exactly once before class initialization ends.
         hg_str_recharge_gg_err_pay = 2131624149;
     }
+}
 }

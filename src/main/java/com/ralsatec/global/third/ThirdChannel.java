@@ -1,0 +1,8 @@
+package com.ralsatec.global.third;
+
+/**
+ * The third-party channels of the SDK.
+ */
+public enum ThirdChannel {
+    BAZAAR
+}

@@ -1,0 +1,7 @@
+package com.ralsatec.global.third.interfaces;
+
+/**
+ * Receives the end of a channel's login.
+ */
+public interface OnLoginListener {
+}

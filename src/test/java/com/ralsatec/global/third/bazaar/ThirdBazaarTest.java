@@ -16,6 +16,7 @@ import com.ralsatec.global.third.domain.PayResult;
 import com.ralsatec.global.third.interfaces.OnPayListener;
 import com.ralsatec.global.utils.HttpUtils;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -100,7 +101,7 @@ public class ThirdBazaarTest {
         assertEquals("HG-1", paid.getHgOrderNum());
         assertEquals("USD", paid.getCurrency());
         assertTrue("consumed", BazaarStore.getPurchases().isEmpty());
-        List<Map<String, String>> tickets = awaitTickets(3);
+        List<Map<String, String>> tickets = awaitTickets(paid.getOrderId());
         assertEquals("sdk HG-1 " + paid.getOrderId(), ticket(tickets.get(0)));
         assertEquals("send null " + paid.getOrderId(), ticket(tickets.get(1)));
         assertEquals("server HG-1 " + paid.getOrderId() + " 1 success", ticket(tickets.get(2)));
@@ -160,12 +161,13 @@ public class ThirdBazaarTest {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         startServer(Base64.getEncoder().encodeToString(generator.generateKeyPair().getPublic().getEncoded()));
-        payAndHandBack();
+        Instrumentation.ActivityResult answer = payAndHandBack();
         awaitListener();
 
         assertEquals(List.of("verify receipt fail: signature invalid"), failures);
         assertEquals("not consumed", 1, BazaarStore.getPurchases().size());
-        assertTrue(ticket(awaitTickets(3).get(2)).endsWith(" 0 signature invalid"));
+        String orderId = new JSONObject(answer.getResultData().getStringExtra("INAPP_PURCHASE_DATA")).getString("orderId");
+        assertTrue(ticket(awaitTickets(orderId).get(2)).endsWith(" 0 signature invalid"));
     }
 
     @Test
@@ -268,15 +270,25 @@ public class ThirdBazaarTest {
         assertTrue("on the main thread", !offMainThread);
     }
 
-    private List<Map<String, String>> awaitTickets(int count) {
+    /**
+     * The three tickets of the purchase (store answered, receipt sent, server answered), in order.
+     */
+    private List<Map<String, String>> awaitTickets(String orderId) {
         long end = System.currentTimeMillis() + 20000;
-        while (server.tickets().size() < count && System.currentTimeMillis() < end) {
+        List<Map<String, String>> tickets = new ArrayList<>();
+        while (tickets.size() < 3 && System.currentTimeMillis() < end) {
             sleep();
+            tickets.clear();
+            for (Map<String, String> ticket : server.tickets()) {
+                if (orderId.equals(ticket.get("orderId"))) {
+                    tickets.add(ticket);
+                }
+            }
         }
-        if (server.tickets().size() < count) {
+        if (tickets.size() != 3) {
             fail("tickets: " + server.tickets());
         }
-        return server.tickets();
+        return tickets;
     }
 
     private static String ticket(Map<String, String> ticket) {

@@ -22,12 +22,11 @@ import java.util.Map;
 import bazaar.BazaarStore;
 
 public class IabHelper {
-    public static final int BILLING_RESPONSE_RESULT_OK = 0;
     // The helper's own error codes, beside the store's response codes.
-    public static final int IABHELPER_BAD_RESPONSE = -1002;
-    public static final int IABHELPER_VERIFICATION_FAILED = -1003;
-    public static final int IABHELPER_USER_CANCELLED = -1005;
-    public static final int IABHELPER_UNKNOWN_PURCHASE_RESPONSE = -1006;
+    private static final int IABHELPER_BAD_RESPONSE = -1002;
+    private static final int IABHELPER_VERIFICATION_FAILED = -1003;
+    private static final int IABHELPER_USER_CANCELLED = -1005;
+    private static final int IABHELPER_UNKNOWN_PURCHASE_RESPONSE = -1006;
 
     private static final String TAG = "IabHelper";
 
@@ -71,7 +70,7 @@ public class IabHelper {
         logDebug("Starting in-app billing setup.");
         post(() -> {
             int response = BazaarStore.billingResponse();
-            mSetupDone = response == BILLING_RESPONSE_RESULT_OK;
+            mSetupDone = response == BazaarStore.RESULT_OK;
             listener.onIabSetupFinished(mSetupDone ? new IabResult(response, "Setup successful.")
                     : new IabResult(response, "Billing service unavailable on device."));
         });
@@ -86,7 +85,7 @@ public class IabHelper {
         post(() -> {
             Inventory inv = new Inventory();
             int response = BazaarStore.billingResponse();
-            if (response != BILLING_RESPONSE_RESULT_OK) {
+            if (response != BazaarStore.RESULT_OK) {
                 listener.onQueryInventoryFinished(new IabResult(response,
                         "Error refreshing inventory (querying owned items)."), inv);
                 return;
@@ -141,14 +140,14 @@ public class IabHelper {
             listener.onIabPurchaseFinished(new IabResult(IABHELPER_BAD_RESPONSE, "Null data in IAB result"), null);
             return true;
         }
-        int response = data.getIntExtra(BazaarStore.RESPONSE_CODE, BILLING_RESPONSE_RESULT_OK);
+        int response = data.getIntExtra(BazaarStore.RESPONSE_CODE, BazaarStore.RESULT_OK);
         String purchaseData = data.getStringExtra(BazaarStore.RESPONSE_INAPP_PURCHASE_DATA);
         String signature = data.getStringExtra(BazaarStore.RESPONSE_INAPP_SIGNATURE);
         if (resultCode != Activity.RESULT_OK) {
             listener.onIabPurchaseFinished(resultCode == Activity.RESULT_CANCELED
                     ? new IabResult(IABHELPER_USER_CANCELLED, "User canceled.")
                     : new IabResult(IABHELPER_UNKNOWN_PURCHASE_RESPONSE, "Unknown purchase response."), null);
-        } else if (response != BILLING_RESPONSE_RESULT_OK) {
+        } else if (response != BazaarStore.RESULT_OK) {
             listener.onIabPurchaseFinished(new IabResult(response,
                     "Problem purchasing item (response " + response + ")."), null);
         } else if (null == purchaseData || null == signature
@@ -174,7 +173,7 @@ public class IabHelper {
         checkSetupDone("consume");
         post(() -> {
             int response = BazaarStore.consume(purchase.getToken());
-            listener.onConsumeFinished(purchase, response == BILLING_RESPONSE_RESULT_OK
+            listener.onConsumeFinished(purchase, response == BazaarStore.RESULT_OK
                     ? new IabResult(response, "Successful consume of sku " + purchase.getSku())
                     : new IabResult(response, "Error consuming sku " + purchase.getSku()
                     + " (response " + response + ")"));

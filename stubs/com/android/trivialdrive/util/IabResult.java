@@ -4,6 +4,8 @@
  */
 package com.android.trivialdrive.util;
 
+import bazaar.BazaarStore;
+
 public class IabResult {
     private final int mResponse;
     private final String mMessage;
@@ -14,7 +16,7 @@ public class IabResult {
     }
 
     public boolean isSuccess() {
-        return mResponse == IabHelper.BILLING_RESPONSE_RESULT_OK;
+        return mResponse == BazaarStore.RESULT_OK;
     }
 
     public boolean isFailure() {

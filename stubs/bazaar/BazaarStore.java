@@ -16,9 +16,11 @@ import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -169,6 +171,22 @@ public final class BazaarStore {
         OWNED.put(token, new String[]{sku, json, signature});
         return new Instrumentation.ActivityResult(Activity.RESULT_OK, data.putExtra(RESPONSE_CODE, RESULT_OK)
                 .putExtra(RESPONSE_INAPP_PURCHASE_DATA, json).putExtra(RESPONSE_INAPP_SIGNATURE, signature));
+    }
+
+    /**
+     * True when signature (base64) is the store's SHA1withRSA signature of data under publicKey
+     * (base64 X.509); what the app and the SDK server check a purchase with.
+     */
+    public static boolean signatureHolds(String publicKey, String data, String signature) {
+        try {
+            Signature check = Signature.getInstance("SHA1withRSA");
+            check.initVerify(KeyFactory.getInstance("RSA").generatePublic(
+                    new X509EncodedKeySpec(Base64.getDecoder().decode(publicKey))));
+            check.update(data.getBytes(StandardCharsets.UTF_8));
+            return check.verify(Base64.getDecoder().decode(signature));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return false;
+        }
     }
 
     private static String sign(String data) {

@@ -6,7 +6,6 @@
  */
 package sdkserver;
 
-import com.android.trivialdrive.util.Security;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,6 +23,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import bazaar.BazaarStore;
 
 public class SdkServer {
     private final HttpServer mServer;
@@ -73,7 +74,7 @@ public class SdkServer {
         if (null == data || null == signature) {
             return "receipt incomplete";
         }
-        if (!Security.verifyPurchase(mPublicKey, data, signature)) {
+        if (!BazaarStore.signatureHolds(mPublicKey, data, signature)) {
             return "signature invalid";
         }
         try {

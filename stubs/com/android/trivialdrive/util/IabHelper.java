@@ -22,15 +22,15 @@ import java.util.Map;
 import bazaar.BazaarStore;
 
 public class IabHelper {
-    // The helper's own error codes, beside the store's response codes.
-    private static final int IABHELPER_BAD_RESPONSE = -1002;
-    private static final int IABHELPER_VERIFICATION_FAILED = -1003;
-    private static final int IABHELPER_USER_CANCELLED = -1005;
-    private static final int IABHELPER_UNKNOWN_PURCHASE_RESPONSE = -1006;
+    // Failures found here and not by the store; the store's own codes are 0 and up.
+    private static final int ANSWER_UNREADABLE = -1;
+    private static final int NOT_SIGNED_BY_STORE = -2;
+    private static final int NOT_PAID = -3;
+    private static final int SCREEN_CLOSED_OTHERWISE = -4;
 
-    private static final String TAG = "IabHelper";
+    private static final String TAG = "hgsdk.bazaar.billing";
 
-    private final String mSignatureBase64;
+    private final String mStoreKey;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private boolean mDebugLog;
     private boolean mSetupDone;
@@ -38,12 +38,12 @@ public class IabHelper {
     private int mRequestCode;
     private OnIabPurchaseFinishedListener mPurchaseListener;
 
-    public interface OnIabSetupFinishedListener {
-        void onIabSetupFinished(IabResult result);
+    public interface SetupListener {
+        void onSetup(IabResult result);
     }
 
-    public interface QueryInventoryFinishedListener {
-        void onQueryInventoryFinished(IabResult result, Inventory inv);
+    public interface InventoryListener {
+        void onInventory(IabResult result, Inventory inventory);
     }
 
     public interface OnIabPurchaseFinishedListener {
@@ -54,8 +54,8 @@ public class IabHelper {
         void onConsumeFinished(Purchase purchase, IabResult result);
     }
 
-    public IabHelper(Context ctx, String base64PublicKey) {
-        mSignatureBase64 = base64PublicKey;
+    public IabHelper(Context ctx, String storeKey) {
+        mStoreKey = storeKey;
     }
 
     public void enableDebugLogging(boolean enable) {
@@ -65,14 +65,14 @@ public class IabHelper {
     /**
      * Connects to the store's billing service; the listener is not called once disposed.
      */
-    public void startSetup(final OnIabSetupFinishedListener listener) {
+    public void startSetup(final SetupListener listener) {
         checkNotDisposed();
-        logDebug("Starting in-app billing setup.");
+        logDebug("connecting to Bazaar billing");
         post(() -> {
             int response = BazaarStore.billingResponse();
             mSetupDone = response == BazaarStore.RESULT_OK;
-            listener.onIabSetupFinished(mSetupDone ? new IabResult(response, "Setup successful.")
-                    : new IabResult(response, "Billing service unavailable on device."));
+            listener.onSetup(new IabResult(response, mSetupDone ? "Bazaar billing ready"
+                    : "Bazaar billing cannot be reached"));
         });
     }
 
@@ -80,35 +80,33 @@ public class IabHelper {
      * Finds the owned purchases whose signature holds and, if asked, the details of moreSkus.
      */
     public void queryInventoryAsync(final boolean querySkuDetails, final List<String> moreSkus,
-                                    final QueryInventoryFinishedListener listener) {
+                                    final InventoryListener listener) {
         checkSetupDone("queryInventory");
         post(() -> {
             Inventory inv = new Inventory();
             int response = BazaarStore.billingResponse();
             if (response != BazaarStore.RESULT_OK) {
-                listener.onQueryInventoryFinished(new IabResult(response,
-                        "Error refreshing inventory (querying owned items)."), inv);
+                listener.onInventory(new IabResult(response, "Bazaar billing did not list the owned purchases"), inv);
                 return;
             }
             try {
                 for (String[] owned : BazaarStore.getPurchases()) {
-                    if (Security.verifyPurchase(mSignatureBase64, owned[0], owned[1])) {
-                        inv.addPurchase(new Purchase(owned[0], owned[1]));
+                    if (BazaarStore.signatureHolds(mStoreKey, owned[0], owned[1])) {
+                        inv.putOwned(new Purchase(owned[0], owned[1]));
                     } else {
-                        logDebug("Purchase signature verification FAILED: " + owned[0]);
+                        logDebug("owned purchase not signed by the store, left out: " + owned[0]);
                     }
                 }
             } catch (JSONException e) {
-                listener.onQueryInventoryFinished(new IabResult(IABHELPER_BAD_RESPONSE,
-                        "Error parsing JSON response while refreshing inventory."), inv);
+                listener.onInventory(new IabResult(ANSWER_UNREADABLE, "an owned purchase could not be read"), inv);
                 return;
             }
             if (querySkuDetails) {
                 for (Map.Entry<String, String> details : BazaarStore.getSkuDetails(moreSkus).entrySet()) {
-                    inv.addSkuDetails(details.getKey(), new SkuDetails(details.getKey(), details.getValue()));
+                    inv.putDetails(details.getKey(), new SkuDetails(details.getKey(), details.getValue()));
                 }
             }
-            listener.onQueryInventoryFinished(new IabResult(response, "Inventory refresh successful."), inv);
+            listener.onInventory(new IabResult(response, "owned purchases and product details listed"), inv);
         });
     }
 
@@ -118,7 +116,7 @@ public class IabHelper {
     public void launchPurchaseFlow(Activity act, String sku, int requestCode,
                                    OnIabPurchaseFinishedListener listener, String extraData) {
         checkSetupDone("launchPurchaseFlow");
-        logDebug("Constructing buy intent for " + sku + ", request code " + requestCode);
+        logDebug("purchase screen for " + sku + ", request " + requestCode);
         mRequestCode = requestCode;
         mPurchaseListener = listener;
         act.startActivityForResult(new Intent(BazaarStore.ACTION_PURCHASE)
@@ -137,7 +135,8 @@ public class IabHelper {
         OnIabPurchaseFinishedListener listener = mPurchaseListener;
         mPurchaseListener = null;
         if (null == data) {
-            listener.onIabPurchaseFinished(new IabResult(IABHELPER_BAD_RESPONSE, "Null data in IAB result"), null);
+            listener.onIabPurchaseFinished(new IabResult(ANSWER_UNREADABLE,
+                    "the purchase screen answered nothing"), null);
             return true;
         }
         int response = data.getIntExtra(BazaarStore.RESPONSE_CODE, BazaarStore.RESULT_OK);
@@ -145,22 +144,22 @@ public class IabHelper {
         String signature = data.getStringExtra(BazaarStore.RESPONSE_INAPP_SIGNATURE);
         if (resultCode != Activity.RESULT_OK) {
             listener.onIabPurchaseFinished(resultCode == Activity.RESULT_CANCELED
-                    ? new IabResult(IABHELPER_USER_CANCELLED, "User canceled.")
-                    : new IabResult(IABHELPER_UNKNOWN_PURCHASE_RESPONSE, "Unknown purchase response."), null);
+                    ? new IabResult(NOT_PAID, "purchase screen closed unpaid")
+                    : new IabResult(SCREEN_CLOSED_OTHERWISE, "purchase screen closed with " + resultCode), null);
         } else if (response != BazaarStore.RESULT_OK) {
             listener.onIabPurchaseFinished(new IabResult(response,
-                    "Problem purchasing item (response " + response + ")."), null);
+                    "Bazaar refused the purchase, code " + response), null);
         } else if (null == purchaseData || null == signature
-                || !Security.verifyPurchase(mSignatureBase64, purchaseData, signature)) {
-            listener.onIabPurchaseFinished(new IabResult(IABHELPER_VERIFICATION_FAILED,
-                    "Signature verification failed for the purchase."), null);
+                || !BazaarStore.signatureHolds(mStoreKey, purchaseData, signature)) {
+            listener.onIabPurchaseFinished(new IabResult(NOT_SIGNED_BY_STORE,
+                    "purchase not signed by the store"), null);
         } else {
             try {
-                listener.onIabPurchaseFinished(new IabResult(response, "Success"),
+                listener.onIabPurchaseFinished(new IabResult(response, "paid"),
                         new Purchase(purchaseData, signature));
             } catch (JSONException e) {
-                listener.onIabPurchaseFinished(new IabResult(IABHELPER_BAD_RESPONSE,
-                        "Failed to parse purchase data."), null);
+                listener.onIabPurchaseFinished(new IabResult(ANSWER_UNREADABLE,
+                        "the purchase could not be read"), null);
             }
         }
         return true;
@@ -174,9 +173,8 @@ public class IabHelper {
         post(() -> {
             int response = BazaarStore.consume(purchase.getToken());
             listener.onConsumeFinished(purchase, response == BazaarStore.RESULT_OK
-                    ? new IabResult(response, "Successful consume of sku " + purchase.getSku())
-                    : new IabResult(response, "Error consuming sku " + purchase.getSku()
-                    + " (response " + response + ")"));
+                    ? new IabResult(response, purchase.getSku() + " consumed")
+                    : new IabResult(response, purchase.getSku() + " not consumed, code " + response));
         });
     }
 
@@ -184,7 +182,7 @@ public class IabHelper {
      * Lets go of the store; no callback of this helper runs after it.
      */
     public void dispose() {
-        logDebug("Disposing.");
+        logDebug("letting go of Bazaar billing");
         mDisposed = true;
         mSetupDone = false;
         mPurchaseListener = null;
@@ -200,14 +198,14 @@ public class IabHelper {
 
     private void checkNotDisposed() {
         if (mDisposed) {
-            throw new IllegalStateException("IabHelper was disposed of, so it cannot be used.");
+            throw new IllegalStateException("billing already let go");
         }
     }
 
     private void checkSetupDone(String operation) {
         checkNotDisposed();
         if (!mSetupDone) {
-            throw new IllegalStateException("IAB helper is not set up. Can't perform operation: " + operation);
+            throw new IllegalStateException("billing not ready for " + operation);
         }
     }
 

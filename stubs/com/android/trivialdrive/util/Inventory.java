@@ -8,22 +8,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Inventory {
-    private final Map<String, SkuDetails> mSkuMap = new HashMap<>();
-    private final Map<String, Purchase> mPurchaseMap = new HashMap<>();
+    private final Map<String, SkuDetails> mDetailsBySku = new HashMap<>();
+    private final Map<String, Purchase> mOwnedBySku = new HashMap<>();
 
     public SkuDetails getSkuDetails(String sku) {
-        return mSkuMap.get(sku);
+        return mDetailsBySku.get(sku);
     }
 
     public Purchase getPurchase(String sku) {
-        return mPurchaseMap.get(sku);
+        return mOwnedBySku.get(sku);
     }
 
-    void addSkuDetails(String sku, SkuDetails details) {
-        mSkuMap.put(sku, details);
+    void putDetails(String sku, SkuDetails details) {
+        mDetailsBySku.put(sku, details);
     }
 
-    void addPurchase(Purchase purchase) {
-        mPurchaseMap.put(purchase.getSku(), purchase);
+    void putOwned(Purchase purchase) {
+        mOwnedBySku.put(purchase.getSku(), purchase);
     }
 }

@@ -16,14 +16,14 @@ public class Purchase {
     private final String mOriginalJson;
     private final String mSignature;
 
-    public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
-        JSONObject json = new JSONObject(jsonPurchaseInfo);
-        mOrderId = json.optString("orderId");
-        mSku = json.getString("productId");
-        mPurchaseState = json.optInt("purchaseState");
-        mDeveloperPayload = json.optString("developerPayload");
-        mToken = json.getString("purchaseToken");
-        mOriginalJson = jsonPurchaseInfo;
+    public Purchase(String json, String signature) throws JSONException {
+        JSONObject fields = new JSONObject(json);
+        mOrderId = fields.optString("orderId");
+        mSku = fields.getString("productId");
+        mPurchaseState = fields.optInt("purchaseState");
+        mDeveloperPayload = fields.optString("developerPayload");
+        mToken = fields.getString("purchaseToken");
+        mOriginalJson = json;
         mSignature = signature;
     }
 
@@ -57,6 +57,6 @@ public class Purchase {
 
     @Override
     public String toString() {
-        return "PurchaseInfo:" + mOriginalJson;
+        return "purchase " + mOriginalJson;
     }
 }

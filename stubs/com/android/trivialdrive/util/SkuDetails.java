@@ -15,6 +15,6 @@ public class SkuDetails {
 
     @Override
     public String toString() {
-        return "SkuDetails:" + mSku + " " + mPrice;
+        return mSku + " at " + mPrice;
     }
 }

@@ -134,7 +134,7 @@ public class ThirdBazaarTest {
         shadowOf(Looper.getMainLooper()).idle();
         handBack(shadowOf(activity).getNextStartedActivityForResult());
 
-        assertEquals(List.of("User canceled."), failures);
+        assertEquals(List.of("purchase screen closed unpaid"), failures);
         assertTrue("no purchase recorded", BazaarStore.getPurchases().isEmpty());
     }
 
@@ -153,7 +153,7 @@ public class ThirdBazaarTest {
         bazaar.pay(order(GOODS, BazaarStore.publicKey()), listener);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("Billing service unavailable on device."), failures);
+        assertEquals(List.of("Bazaar billing cannot be reached"), failures);
     }
 
     @Test
@@ -187,7 +187,7 @@ public class ThirdBazaarTest {
         BazaarStore.setAvailable(false);
         awaitListener();
 
-        assertEquals(List.of("Error consuming sku " + GOODS + " (response 3)"), failures);
+        assertEquals(List.of(GOODS + " not consumed, code 3"), failures);
     }
 
     @Test

@@ -299,7 +299,7 @@ public class ThirdBazaar extends BaseThird {
 
         if (null != mOnPayListener) {
             String pay_fail = mActivity.getString(ResUtils.id(mActivity, R.string.hg_str_recharge_gg_err_pay));
-            payFailed(result != null ? result.getMessage() : pay_fail);
+            payFailed(pay_fail);
         }
     }
 

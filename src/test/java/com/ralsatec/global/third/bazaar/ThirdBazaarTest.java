@@ -143,7 +143,7 @@ public class ThirdBazaarTest {
         bazaar.pay(order("not_sold", BazaarStore.publicKey()), listener);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, failures.size());
+        assertEquals(List.of("Payment failed"), failures);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 

@@ -1,5 +1,6 @@
 package com.misaza.global;
 
+public final class R {
 /**
  * Holds one int ID for each drawable resource. Code passes the ID to the platform's Resources API
  * to look up the drawable. Each value follows the platform's packed ID layout 0xPPTTEEEE. PP is
@@ -11,7 +12,7 @@ package com.misaza.global;
  * promised to stay the same from one build to the next. Don't save them to storage or send them
  * elsewhere; store the resource name and resolve it at run time.
  */
-public final class R$drawable
+public static final class drawable
 {
 
     /**
@@ -294,7 +295,8 @@ public final class R$drawable
      * The private constructor and the final modifier together keep this class a pure holder of
      * constants: it can be neither instantiated nor subclassed.
      */
-    private R$drawable()
+    private drawable()
     {
     }
+}
 }

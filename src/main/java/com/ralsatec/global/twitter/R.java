@@ -1,9 +1,10 @@
 package com.ralsatec.global.twitter;
 
+public final class R {
 /**
  * Wrapper class for the resources in the resources directory.
  */
-public final class R$drawable {
+public static final class drawable {
     /**
      * Each value is a static final int compile-time constant, so Java copies it into every class
      * that reads it. If a value here changes, classes compiled against the old one keep the old
@@ -227,8 +228,9 @@ public final class R$drawable {
 
     /**
      * The private constructor, together with the final class, means no instance can be made. The
-     * fields are only reached statically, as R$drawable.name.
+     * fields are only reached statically, as R.drawable.name.
      */
-    private R$drawable() {
+    private drawable() {
     }
+}
 }

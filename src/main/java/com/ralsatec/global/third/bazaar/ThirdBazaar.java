@@ -117,9 +117,9 @@ public class ThirdBazaar extends BaseThird {
         }
     }
 
-    private void notifyPayFailed(String mgs) {
+    private void notifyPayFailed(String msg) {
         if (null != mOnPayListener) {
-            mOnPayListener.onPayFailed(getChannel(), mgs);
+            mOnPayListener.onPayFailed(getChannel(), msg);
         }
     }
 
@@ -185,7 +185,7 @@ public class ThirdBazaar extends BaseThird {
         Logger.d(TAG, "startSetup SUCCESS");
         // IAB is fully set up. Now, let's get an inventory of stuff we
         // own.
-        setupResult();
+        queryInventory();
     }
 
 
@@ -244,8 +244,7 @@ public class ThirdBazaar extends BaseThird {
         // message when there is one.
         if (null != info && info.getSku().equals(sku)) {
             // purchase matches, notify the server
-            Activity activity = mActivity;
-            notifyOrder(activity, info);
+            notifyOrder(mActivity, info);
         } else {
             if (null != mOnPayListener) {
                 String pay_fail = mActivity.getString(ResUtils.id(mActivity, R.string.hg_str_recharge_gg_err_pay));
@@ -326,7 +325,7 @@ public class ThirdBazaar extends BaseThird {
     /**
      * Queries the inventory for the ordered product.
      */
-    private void setupResult() {
+    private void queryInventory() {
         try {
             List<String> moreItemSkus = Arrays.asList(mOrderResult.getGoodsId());
             // Passing true asks for product details as well as purchases; onQueryResult needs them
@@ -347,9 +346,9 @@ public class ThirdBazaar extends BaseThird {
         mHelper = new IabHelper(mActivity, mAppKey);
         mHelper.enableDebugLogging(true);
 
-        mHelper.startSetup((result -> {
+        mHelper.startSetup(result -> {
             onSetupFinished(result);
-        }));
+        });
     }
 
     /**
@@ -360,13 +359,13 @@ public class ThirdBazaar extends BaseThird {
      */
     private void tryConsume(Purchase purchase, String orderId) {
         try {
-            IabHelper.OnConsumeFinishedListener clearListener = new IabHelper.OnConsumeFinishedListener() {
+            IabHelper.OnConsumeFinishedListener consumeListener = new IabHelper.OnConsumeFinishedListener() {
                 @Override
                 public void onConsumeFinished(Purchase purchase, IabResult result) {
                     onPayConsumeResult(mOrderResult.getGoodsId(), purchase, result);
                 }
             };
-            mHelper.consumeAsync(purchase, clearListener);
+            mHelper.consumeAsync(purchase, consumeListener);
             Logger.d("try consumption id:" + orderId);
         } catch (Exception e) {
             e.printStackTrace();
@@ -375,14 +374,14 @@ public class ThirdBazaar extends BaseThird {
 
     private void tryPay() {
         try {
-            IabHelper.OnIabPurchaseFinishedListener prueListener = (rlt, info) -> {
-                onPurchaseFinished(rlt, info);
+            IabHelper.OnIabPurchaseFinishedListener purchaseListener = (result, info) -> {
+                onPurchaseFinished(result, info);
             };
 
             // The custom message becomes the developer payload, which is later sent to the server
             // as hgOrderNum.
             mHelper.launchPurchaseFlow(mActivity, mOrderResult.getGoodsId(),
-                    PAY_REQUEST_CODE, prueListener, mOrderResult.getCustomMsg());
+                    PAY_REQUEST_CODE, purchaseListener, mOrderResult.getCustomMsg());
 
         } catch (Exception e) {
             e.printStackTrace();
